@@ -1,0 +1,17 @@
+package app.manoj.sanskar;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class InfrastructureActivity extends AppCompatActivity {
+
+    /**
+     * Static screen; all its content comes from the activity_infrastructure layout.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_infrastructure);
+    }
+}

@@ -1,0 +1,27 @@
+package app.manoj.sanskar;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SoftwareDevActivity extends AppCompatActivity {
+    public void clickfun(View v)
+    {
+        if (v.getId()== R.id.btncallweb)
+        {
+            Uri mynumbur = Uri.parse("tel:5550100000");
+            // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
+            // is needed.
+            Intent myi2 = new Intent(Intent.ACTION_DIAL,mynumbur);
+            startActivity(myi2);
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_software_dev);
+    }
+}
