@@ -79,6 +79,9 @@ public class NavigationTest {
         ImgaeGalleryIndexActivity index = Robolectric.buildActivity(ImgaeGalleryIndexActivity.class).setup().get();
         index.button_click(new View(index));
         assertNull(shadowOf(index).getNextStartedActivity());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.button_click(new View(home));
+        assertNull(shadowOf(home).getNextStartedActivity());
         SoftwareDevActivity software = Robolectric.buildActivity(SoftwareDevActivity.class).setup().get();
         software.clickfun(new View(software));
         assertNull(shadowOf(software).getNextStartedActivity());
