@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.function.BiConsumer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,19 +76,17 @@ public class NavigationTest {
         assertDials(tap(WebsiteDevActivity.class, R.id.btncallweb));
     }
 
+    private static <A extends Activity> void assertStartsNothing(Class<A> screen, BiConsumer<A, View> handler) {
+        A activity = Robolectric.buildActivity(screen).setup().get();
+        handler.accept(activity, new View(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     @Test
     public void viewWithNoBranchStartsNothing() {
-        ImgaeGalleryIndexActivity index = Robolectric.buildActivity(ImgaeGalleryIndexActivity.class).setup().get();
-        index.button_click(new View(index));
-        assertNull(shadowOf(index).getNextStartedActivity());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.button_click(new View(home));
-        assertNull(shadowOf(home).getNextStartedActivity());
-        SoftwareDevActivity software = Robolectric.buildActivity(SoftwareDevActivity.class).setup().get();
-        software.clickfun(new View(software));
-        assertNull(shadowOf(software).getNextStartedActivity());
-        WebsiteDevActivity website = Robolectric.buildActivity(WebsiteDevActivity.class).setup().get();
-        website.clickfun(new View(website));
-        assertNull(shadowOf(website).getNextStartedActivity());
+        assertStartsNothing(ImgaeGalleryIndexActivity.class, ImgaeGalleryIndexActivity::button_click);
+        assertStartsNothing(MainActivity.class, MainActivity::button_click);
+        assertStartsNothing(SoftwareDevActivity.class, SoftwareDevActivity::clickfun);
+        assertStartsNothing(WebsiteDevActivity.class, WebsiteDevActivity::clickfun);
     }
 }
