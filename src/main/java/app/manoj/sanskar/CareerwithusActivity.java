@@ -15,12 +15,12 @@ public class CareerwithusActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_careerwithus);
-        mywbviewobj = (WebView)findViewById(R.id.mywbview2);
+        mywbviewobj = findViewById(R.id.mywbview2);
         // Setting a WebViewClient keeps link navigation inside this WebView.
         mywbviewobj.setWebViewClient(new WebViewClient());
         mywbviewobj.getSettings().setJavaScriptEnabled(true);
 
-        txturl_career_obj = (TextView)findViewById(R.id.txturl_career);
+        txturl_career_obj = findViewById(R.id.txturl_career);
 
         // Blanks the URL label 7000 ms after onCreate, whether or not the page has finished
         // loading.

@@ -11,7 +11,7 @@ public class ImagegalleryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_imagegallery);
-        ViewPager viewPagerobj = (ViewPager)findViewById(R.id.viewPage);
+        ViewPager viewPagerobj = findViewById(R.id.viewPage);
         // The adapter uses this activity as the context for its page ImageViews.
         viewPagerobj.setAdapter(new ImageAdapter(this));
     }

@@ -14,7 +14,7 @@ public class InternshipActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_internship);
-        txtreg_intobj = (TextView)findViewById(R.id.txtreg_internship);
+        txtreg_intobj = findViewById(R.id.txtreg_internship);
         // Tapping this text opens Website_image_galleryActivity on page 508, passed in the "urlgo"
         // extra that screen requires.
         txtreg_intobj.setOnClickListener(new View.OnClickListener() {

@@ -14,7 +14,7 @@ public class MkclActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mkcl);
-        btnjoinobj = (Button) findViewById(R.id.btnjoinmkcl);
+        btnjoinobj = findViewById(R.id.btnjoinmkcl);
 
         // The join button opens OnlineClassesActivity with no extras; that screen loads its own
         // fixed URL.

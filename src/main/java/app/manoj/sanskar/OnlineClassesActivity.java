@@ -15,12 +15,12 @@ public class OnlineClassesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_classes);
-        mywbviewobj = (WebView)findViewById(R.id.mywbview6);
+        mywbviewobj = findViewById(R.id.mywbview6);
         // Setting a WebViewClient keeps link navigation inside this WebView.
         mywbviewobj.setWebViewClient(new WebViewClient());
         mywbviewobj.getSettings().setJavaScriptEnabled(true);
 
-        txturl_onlineclass_obj = (TextView)findViewById(R.id.txturl_onlineclass);
+        txturl_onlineclass_obj = findViewById(R.id.txturl_onlineclass);
 
         // Blanks the URL label 7000 ms after onCreate, whether or not the page has finished
         // loading.

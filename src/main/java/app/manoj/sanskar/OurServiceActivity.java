@@ -15,12 +15,12 @@ public class OurServiceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_our_service);
-        mywbviewobj = (WebView)findViewById(R.id.mywbview4);
+        mywbviewobj = findViewById(R.id.mywbview4);
         // Setting a WebViewClient keeps link navigation inside this WebView.
         mywbviewobj.setWebViewClient(new WebViewClient());
         mywbviewobj.getSettings().setJavaScriptEnabled(true);
 
-        txturl_ourservice = (TextView)findViewById(R.id.txturl_ourservice);
+        txturl_ourservice = findViewById(R.id.txturl_ourservice);
 
         // Blanks the URL label 7000 ms after onCreate, whatever the page load state.
         new Handler().postDelayed(new Runnable(){

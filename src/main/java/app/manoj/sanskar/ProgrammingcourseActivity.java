@@ -14,7 +14,7 @@ public class ProgrammingcourseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programmingcourse);
-        btnjoinobj = (Button) findViewById(R.id.btnjoin);
+        btnjoinobj = findViewById(R.id.btnjoin);
 
         // The join button opens OnlineClassesActivity with no extras; that screen loads its own
         // fixed URL.

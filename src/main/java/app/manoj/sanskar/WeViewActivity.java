@@ -12,7 +12,7 @@ public class WeViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_we_view);
-        mywbviewobj = (WebView)findViewById(R.id.mywbview);
+        mywbviewobj = findViewById(R.id.mywbview);
         // Keeps navigation inside this view; it loads the same page as CareerwithusActivity,
         // without the timed label clearing.
         mywbviewobj.setWebViewClient(new WebViewClient());

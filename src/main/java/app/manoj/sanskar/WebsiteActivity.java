@@ -16,12 +16,12 @@ public class WebsiteActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_website);
-        mywbviewobj = (WebView)findViewById(R.id.mywbview3);
+        mywbviewobj = findViewById(R.id.mywbview3);
         // Setting a WebViewClient keeps link navigation inside this WebView.
         mywbviewobj.setWebViewClient(new WebViewClient());
         mywbviewobj.getSettings().setJavaScriptEnabled(true);
 
-        txtwebsiteobj = (TextView)findViewById(R.id.txturl_website);
+        txtwebsiteobj = findViewById(R.id.txturl_website);
 
         // Blanks the URL label 7000 ms after onCreate, whether or not the page has finished
         // loading.

@@ -16,7 +16,7 @@ public class Website_image_galleryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_website_image_gallery);
-        txturlobj = (TextView)findViewById(R.id.txturl);
+        txturlobj = findViewById(R.id.txturl);
 
         // Blanks the URL label 7000 ms after creation, whatever the page load state.
         new Handler().postDelayed(new Runnable(){
@@ -30,7 +30,7 @@ public class Website_image_galleryActivity extends AppCompatActivity {
         Bundle reciveddata = getIntent().getExtras();
         String urlToLoad = reciveddata.getString("urlgo");
 
-        wbv_image_galleryobj = (WebView)findViewById(R.id.webview_image_gallery);
+        wbv_image_galleryobj = findViewById(R.id.webview_image_gallery);
         wbv_image_galleryobj.setWebViewClient(new WebViewClient());
         wbv_image_galleryobj.getSettings().setJavaScriptEnabled(true);
         wbv_image_galleryobj.loadUrl(urlToLoad.toString());
