@@ -12,11 +12,11 @@ public class SoftwareDevActivity extends AppCompatActivity {
     {
         if (v.getId()== R.id.btncallweb)
         {
-            Uri mynumbur = Uri.parse("tel:5550100000");
+            Uri mynumber = Uri.parse("tel:5550100000");
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
-            Intent myi2 = new Intent(Intent.ACTION_DIAL,mynumbur);
-            startActivity(myi2);
+            Intent myintent = new Intent(Intent.ACTION_DIAL,mynumber);
+            startActivity(myintent);
         }
     }
     @Override

@@ -27,8 +27,8 @@ public class Website_image_galleryActivity extends AppCompatActivity {
 
         // Every caller must pass the page address as the "urlgo" string extra; extras are read
         // here with no fallback URL.
-        Bundle reciveddata = getIntent().getExtras();
-        String urlToLoad = reciveddata.getString("urlgo");
+        Bundle receiveddata = getIntent().getExtras();
+        String urlToLoad = receiveddata.getString("urlgo");
 
         wbv_image_galleryobj = findViewById(R.id.webview_image_gallery);
         wbv_image_galleryobj.setWebViewClient(new WebViewClient());
